@@ -13,6 +13,7 @@ public class GrafikPanel1 extends JPanel
 {
   private int breite = 1, hoehe = 1;
 	private Image im;
+	private boolean gelesen = false;
 	  
   public GrafikPanel1()
 	{ // Konstruktor
@@ -43,8 +44,12 @@ public class GrafikPanel1 extends JPanel
     // und eigene Grafik zeichnen
 
     super.paintComponent(g);
+    // Grafik nur beim ersten Zeichnen lesen: sonst kommt eine Fehlermeldung
+    // bei jedem Neuzeichnen wieder, auch beim Schließen der Meldung selbst
+    if (!gelesen)
     try 
-    { im = ImageIO.read( getClass().getResource("nachRom.gif") ); }
+    { gelesen = true;
+      im = ImageIO.read( getClass().getResource("nachRom.gif") ); }
     catch (IllegalArgumentException iae)
     { JOptionPane.showMessageDialog(this, 
    	                   "Grafikdatei nicht gefunden!\n"+iae.getMessage()); }

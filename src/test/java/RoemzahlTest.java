@@ -2,10 +2,17 @@ import static org.junit.Assert.*;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Graphics;
+import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -54,6 +61,34 @@ public class RoemzahlTest
     // das Bild, das GrafikPanel1 lädt
     assertNotNull(ImageIO.read(cp.getComponent(0).getClass().getResource("nachRom.gif")));
   } // fensterStartet
+
+  @Test
+  public void bildFehlt() throws Exception
+  { // GrafikPanel1 aus einem Lader, der nachRom.gif nicht findet
+    URL klassen = GrafikPanel1.class.getProtectionDomain().getCodeSource().getLocation();
+    ClassLoader ohneBild = new URLClassLoader(new URL[] {klassen}, null)
+    { public URL getResource(String name)
+      { return name.equals("nachRom.gif") ? null : super.getResource(name); }
+    };
+    JPanel panel = (JPanel) ohneBild.loadClass("GrafikPanel1").getConstructor().newInstance();
+    panel.setSize(1, 1);
+    Graphics g = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).getGraphics();
+    // zweimal zeichnen: die Meldung kommt nur beim ersten Mal
+    int meldungen = 0;
+    for (int i = 0; i < 2; i++)
+    { Thread t = new Thread(() -> panel.paint(g));
+      t.start();
+      while (t.isAlive())
+      { for (Window w : Window.getWindows())
+          if (w instanceof JDialog && w.isVisible())
+          { w.dispose();
+            meldungen++;
+          }
+        Thread.sleep(10);
+      }
+    }
+    assertEquals(1, meldungen);
+  } // bildFehlt
 
   @Test
   public void toRoem() throws Exception
