@@ -89,7 +89,7 @@ public class Roemzahl extends JFrame
 		jTextArea1.setText("Man kann ja über die Araber denken was man will, aber für ihre Zahlen sollte man ihnen ewig dankbar sein!");
 		jTextArea1.setLineWrap(true);
 		jTextArea1.setWrapStyleWord(true);
-		jTextArea1.setBackground(new Color(12111845));
+		jTextArea1.setBackground(new Color(0xB8CFE5));
 		cp.add(jTextArea1ScrollPane);
 		
 		Ueberschrift.setBounds(80, 24, 310, 41);
